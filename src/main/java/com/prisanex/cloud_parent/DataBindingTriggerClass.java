@@ -1,0 +1,4 @@
+package com.prisanex.cloud_parent;
+
+//This class exists only to trigger databinding code generation.
+public class DataBindingTriggerClass {}
