@@ -13,7 +13,8 @@ mkdir -p "$t/aar-x" "$t/classes/com/android/tools" "$t/generated-sources/r"
 rm -rf "$t/res"
 cp -r src/main/res "$t/res"
 sed -i -e '/^<\/\?layout>$/d' -e '/<data>/,/<\/data>/d' "$t"/res/layout/*.xml
-res=() pkgs=()
+# The data-binding runtime stand-in brings its own resource, the tag id dataBinding.
+res=(-S stubs/res) pkgs=(androidx.databinding.library)
 for aar in "$t"/aar/*.aar; do
   d=$t/aar-x/$(basename "$aar" .aar)
   unzip -qo "$aar" -d "$d"

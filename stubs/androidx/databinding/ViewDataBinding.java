@@ -11,14 +11,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.library.R;
+
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding implements Observable {
     private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
 
     private final View mRoot;
     private final List<OnPropertyChangedCallback> mCallbacks = new ArrayList<>();
@@ -87,11 +86,11 @@ public abstract class ViewDataBinding implements Observable {
     }
 
     protected void setRootTag(View view) {
-        sRootBindings.put(view, this);
+        view.setTag(R.id.dataBinding, this);
     }
 
     static ViewDataBinding getBinding(View root) {
-        return sRootBindings.get(root);
+        return (ViewDataBinding) root.getTag(R.id.dataBinding);
     }
 
     /**

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +99,19 @@ public class DataBindingLayoutsTest {
     assertEquals(R.layout.pdf_viewer, mapper.getLayoutId("layout/pdf_viewer_0"));
     assertEquals(0, mapper.getLayoutId("layout/pdf_viewer_1"));
     assertEquals(0, mapper.getLayoutId(null));
+
+    // The binding kept for a root does not keep the root alive.
+    WeakReference<View> dropped = boundRoot(R.layout.dash_board);
+    for (int i = 0; i < 20 && dropped.get() != null; i++) {
+      System.gc();
+    }
+    assertNull(dropped.get());
+  }
+
+  private WeakReference<View> boundRoot(int layoutId) {
+    View root = inflater.inflate(layoutId, null);
+    DataBindingUtil.bind(root);
+    return new WeakReference<>(root);
   }
 
   @Test

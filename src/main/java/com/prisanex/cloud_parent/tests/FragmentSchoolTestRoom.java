@@ -25,6 +25,7 @@ public class FragmentSchoolTestRoom extends Fragment {
   private static final String ARG_MARKS = "marks";
   private static final String ARG_FORMULA = "formula";
   private static final String ARG_OPTIONS = "options";
+  private static final String STATE_ANSWER = "answer";
 
   private FragmentSchoolTestRoomBinding binding;
   private String answer;
@@ -50,7 +51,19 @@ public class FragmentSchoolTestRoom extends Fragment {
     binding.tvQuestion.setText(requireArguments().getString(ARG_QUESTION));
     binding.tvMarks.setText(requireArguments().getString(ARG_MARKS));
     showFormulaAndOptions();
+    if (savedInstanceState != null) {
+      answer = savedInstanceState.getString(STATE_ANSWER);
+    }
+    if (answer != null) {
+      onClickOption(binding.getRoot().findViewWithTag(answer));
+    }
     return binding.getRoot();
+  }
+
+  @Override
+  public void onSaveInstanceState(@NonNull Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString(STATE_ANSWER, answer);
   }
 
   /** The letter of the chosen option, the tag of its card, or null while none is chosen. */

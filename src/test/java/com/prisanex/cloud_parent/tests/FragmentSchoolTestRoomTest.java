@@ -20,18 +20,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class FragmentSchoolTestRoomTest {
+  private ActivityController<AppCompatActivity> host;
   private FragmentSchoolTestRoom fragment;
   private FragmentSchoolTestRoomBinding binding;
 
   @Before
   public void showQuestion() {
-    AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    host = Robolectric.buildActivity(AppCompatActivity.class).setup();
     fragment = FragmentSchoolTestRoom.newInstance("Which is the area of a circle?", "2 marks",
         "A = ?", "\\pi r^2", "2 \\pi r", "\\pi d", "r^2");
-    host.getSupportFragmentManager().beginTransaction()
+    host.get().getSupportFragmentManager().beginTransaction()
         .add(android.R.id.content, fragment).commitNow();
     shadowOf(Looper.getMainLooper()).idle();
     binding = DataBindingUtil.bind(fragment.requireView());
@@ -66,6 +68,18 @@ public class FragmentSchoolTestRoomTest {
     assertEquals("\\pi r^2", binding.itemContentViewA.getText().toString());
     assertEquals("C", fragment.getAnswer());
     assertMarked(2);
+  }
+
+  @Test
+  public void theChoiceOutlivesTheScreenBeingRecreated() {
+    binding.optionClickerB.performClick();
+    host.recreate();
+    shadowOf(Looper.getMainLooper()).idle();
+    fragment = (FragmentSchoolTestRoom) host.get().getSupportFragmentManager()
+        .findFragmentById(android.R.id.content);
+    binding = DataBindingUtil.bind(fragment.requireView());
+    assertEquals("B", fragment.getAnswer());
+    assertMarked(1);
   }
 
   @Test
