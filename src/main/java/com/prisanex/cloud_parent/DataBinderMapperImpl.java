@@ -312,10 +312,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Keys must match the tags tested in getDataBinder character for character. An unknown tag
     // yields 0, the same value a null tag gets, so callers cannot tell the two apart.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // The null check comes before unboxing; unboxing a missing entry directly would throw
     // NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -325,8 +325,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for any id other than 0 or 1, and that null is passed on
     // unchanged.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**

@@ -73,8 +73,7 @@ public class ActivityObjectiveTestRoomBindingImpl extends ActivityObjectiveTestR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id, but nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -65,8 +65,7 @@ public class FragmentSchoolTestsBindingImpl extends FragmentSchoolTestsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id, but nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

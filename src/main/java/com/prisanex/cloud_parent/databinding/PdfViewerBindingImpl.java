@@ -63,8 +63,7 @@ public class PdfViewerBindingImpl extends PdfViewerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id, but nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -68,8 +68,7 @@ public class SchoolTestListItemBindingImpl extends SchoolTestListItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id, but nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
