@@ -200,8 +200,8 @@ public class FragmentSchoolTestRoomBindingImpl extends FragmentSchoolTestRoomBin
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            value.onClickOption(arg0);
+        public void onClick(android.view.View view) {
+            value.onClickOption(view);
         }
     }
     /**
@@ -214,8 +214,8 @@ public class FragmentSchoolTestRoomBindingImpl extends FragmentSchoolTestRoomBin
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            value.onClickRefresh(arg0);
+        public void onClick(android.view.View view) {
+            value.onClickRefresh(view);
         }
     }
     // dirty flag
